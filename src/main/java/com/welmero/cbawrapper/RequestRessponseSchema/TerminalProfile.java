@@ -1,0 +1,7 @@
+package com.welmero.cbawrapper.RequestRessponseSchema;
+
+import lombok.Data;
+
+@Data
+public class TerminalProfile {
+}
