@@ -80,7 +80,7 @@ public final class CreateAccountResponse extends
                         accountCreationResponses_ =
                                 input.readMessage(AccountCreationResponse.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom(((AccountCreationResponse) accountCreationResponses_));
+                            subBuilder.mergeFrom((AccountCreationResponse) accountCreationResponses_);
                             accountCreationResponses_ = subBuilder.buildPartial();
                         }
                         accountCreationResponsesCase_ = 1;
@@ -94,7 +94,7 @@ public final class CreateAccountResponse extends
                         accountCreationResponses_ =
                                 input.readMessage(DynamicAccountCreationResponse.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom(((DynamicAccountCreationResponse) accountCreationResponses_));
+                            subBuilder.mergeFrom((DynamicAccountCreationResponse) accountCreationResponses_);
                             accountCreationResponses_ = subBuilder.buildPartial();
                         }
                         accountCreationResponsesCase_ = 2;

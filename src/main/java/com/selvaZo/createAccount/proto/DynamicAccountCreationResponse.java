@@ -325,7 +325,7 @@ public final class DynamicAccountCreationResponse extends GeneratedMessageV3
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.selvaZo.createAccount.proto.DynamicAccountCreationResponse.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getAccountDataFieldBuilder();
       }
     }
@@ -445,7 +445,7 @@ public final class DynamicAccountCreationResponse extends GeneratedMessageV3
             accountData_ = other.accountData_;
             bitField0_ = (bitField0_ & ~0x00000001);
             accountDataBuilder_ = 
-              com.selvaZo.createAccount.proto.DynamicAccountCreationResponse.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getAccountDataFieldBuilder() : null;
           } else {
             accountDataBuilder_.addAllMessages(other.accountData_);
